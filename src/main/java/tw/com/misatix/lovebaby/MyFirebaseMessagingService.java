@@ -19,7 +19,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         final int NUMBER_OF_BADGE = 1;
 
-        SharedPreferences sharedPreferences = getSharedPreferences("tw.com.misatix.lovebaby", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("tw.com.misatix.lovebaby", MODE_PRIVATE);
         // A missing key reads as 0, so the first message shows a badge of 1.
         int currentBadgeCount = sharedPreferences.getInt("BADGE_NUMBER", 0);
         int newBadgeCount = currentBadgeCount + NUMBER_OF_BADGE;
